@@ -1,0 +1,6 @@
+// Stand-in for a Forge annotation.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
