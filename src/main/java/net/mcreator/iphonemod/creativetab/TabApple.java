@@ -26,7 +26,7 @@ public class TabApple extends ElementsIPhonesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151153_ao, (int) (1), (int) (1));
+				return new ItemStack(Items.field_151153_ao, 1, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
